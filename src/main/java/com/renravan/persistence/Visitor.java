@@ -1,0 +1,19 @@
+package com.renravan.persistence;
+
+import com.renravan.shapes.Circle;
+import com.renravan.shapes.Cube;
+import com.renravan.shapes.Square;
+import com.renravan.shapes.Triangle;
+
+/**
+ * Double dispatch: each shape's accept picks one of these overloads by static type.
+ */
+public interface Visitor
+{
+    abstract public void visit(Circle c);
+    abstract public void visit(Square c);
+    abstract public void visit(Triangle c);
+    abstract public void visit(Cube c);
+
+
+}

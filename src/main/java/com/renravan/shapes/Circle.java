@@ -1,0 +1,14 @@
+package com.renravan.shapes;
+
+import java.awt.Graphics2D;
+import com.renravan.persistence.Visitor;
+
+public class Circle extends Shape {
+    public void draw(Graphics2D g2) {
+        g2.drawOval(x, y, 40, 40);
+    }
+
+    public void accept(Visitor v) {
+        v.visit(this);
+    }
+}

@@ -11,8 +11,8 @@ import com.renravan.shapes.Triangle;
 public interface Visitor
 {
     abstract public void visit(Circle c);
-    abstract public void visit(Square c);
-    abstract public void visit(Triangle c);
+    abstract public void visit(Square s);
+    abstract public void visit(Triangle t);
     abstract public void visit(Cube c);
 
 
